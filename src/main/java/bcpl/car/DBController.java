@@ -81,7 +81,7 @@ public class DBController extends SQLiteOpenHelper {
         // The limit argument "1" returns at most one row.
         Cursor cursor = this.getWritableDatabase().query(true, tablename, new String[]{c_id,
                         product_header, product_name, product_code, image_url, segment},
-                segment + "=Res", null, null, null, null, "1", null);
+                segment + "='Res'", null, null, null, null, "1", null);
         if (cursor != null) {
             cursor.moveToFirst();
         }

@@ -1,0 +1,28 @@
+package bcpl.car.models;
+
+import java.util.ArrayList;
+
+/**
+ * One section of a design screen: its title and its images.
+ */
+public class SectionDataModel {
+
+    private String headerTitle;
+    private ArrayList<SingleItemModel> allItemsInSection;
+
+    public String getHeaderTitle() {
+        return headerTitle;
+    }
+
+    public void setHeaderTitle(String headerTitle) {
+        this.headerTitle = headerTitle;
+    }
+
+    public ArrayList<SingleItemModel> getAllItemsInSection() {
+        return allItemsInSection;
+    }
+
+    public void setAllItemsInSection(ArrayList<SingleItemModel> allItemsInSection) {
+        this.allItemsInSection = allItemsInSection;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the com.asha.vrlib VR player library, which no registry serves: only the
+// members that CustomProjectionFactory uses.
+package com.asha.vrlib.common;
+
+public enum MDDirection {
+    VERTICAL
+}

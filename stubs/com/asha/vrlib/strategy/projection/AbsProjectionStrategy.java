@@ -1,0 +1,6 @@
+// Stand-in for the com.asha.vrlib VR player library, which no registry serves: only the
+// members that CustomProjectionFactory uses.
+package com.asha.vrlib.strategy.projection;
+
+public abstract class AbsProjectionStrategy {
+}
