@@ -1,8 +1,8 @@
 package bcpl.car;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.view.MotionEvent;
@@ -11,39 +11,35 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowCanvas;
 
-// Native graphics, so that drawing really paints the bitmap.
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner.class)
 public class HoverViewTest {
 
     private final HoverView view = new HoverView(RuntimeEnvironment.getApplication());
 
-    private void hover(int action, long heldFor) {
+    private ShadowCanvas hoverAndDraw(int action, long heldFor) {
         MotionEvent event = MotionEvent.obtain(1000, 1000 + heldFor, action, 40, 30, 0);
         view.onHoverEvent(event);
         event.recycle();
+        Canvas canvas = new Canvas();
+        view.draw(canvas);
+        return shadowOf(canvas);
     }
 
-    private Bitmap draw() {
-        Bitmap bitmap = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
-        view.draw(new Canvas(bitmap));
-        return bitmap;
+    private static void assertBlueCircle(ShadowCanvas canvas, float radius) {
+        assertEquals(1, canvas.getCirclePaintHistoryCount());
+        ShadowCanvas.CirclePaintHistoryEvent circle = canvas.getDrawnCircle(0);
+        assertEquals(40f, circle.centerX, 0f);
+        assertEquals(30f, circle.centerY, 0f);
+        assertEquals(radius, circle.radius, 0f);
+        assertEquals(Color.BLUE, circle.paint.getColor());
     }
 
     @Test
     public void aBlueCircleUnderThePointerGrowsWithHoverTimeAndGoesOnExit() {
-        hover(MotionEvent.ACTION_HOVER_ENTER, 500);
-        Bitmap entered = draw();
-        assertEquals(Color.BLUE, entered.getPixel(40, 30));
-        assertEquals(Color.BLUE, entered.getPixel(44, 30));
-        assertEquals(0, entered.getPixel(50, 30));
-
-        hover(MotionEvent.ACTION_HOVER_MOVE, 1500);
-        assertEquals(Color.BLUE, draw().getPixel(50, 30));
-
-        hover(MotionEvent.ACTION_HOVER_EXIT, 1600);
-        assertEquals(0, draw().getPixel(40, 30));
+        assertBlueCircle(hoverAndDraw(MotionEvent.ACTION_HOVER_ENTER, 500), 6f);
+        assertBlueCircle(hoverAndDraw(MotionEvent.ACTION_HOVER_MOVE, 1500), 16f);
+        assertEquals(0, hoverAndDraw(MotionEvent.ACTION_HOVER_EXIT, 1600).getCirclePaintHistoryCount());
     }
 }
