@@ -25,7 +25,7 @@ public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        SharedPreferences preferences = getSharedPreferences("USERNAME", Context.MODE_PRIVATE);
+        final SharedPreferences preferences = getSharedPreferences("USERNAME", Context.MODE_PRIVATE);
         if (!preferences.getString("USERNAME", "").equals("")) {
             startActivity(new Intent(getApplicationContext(), ToolsHomeActivity.class));
             finish();
@@ -45,7 +45,7 @@ public class MainActivity extends Activity {
                     Toast.makeText(MainActivity.this, "Enter user name and password", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                SharedPreferences.Editor editor = getSharedPreferences("USERNAME", Context.MODE_PRIVATE).edit();
+                SharedPreferences.Editor editor = preferences.edit();
                 editor.putString("USERNAME", name);
                 editor.commit();
 
