@@ -106,7 +106,8 @@ public class Gallery_Activity extends Fragment {
 
 
                     case SCROLL_STATE_FLING:
-                        mGridView.setAdapter(new HomeAdapter(getActivity(), listItemArr, imgarr));
+                        // Rebinds the shown cells and keeps the scroll position.
+                        ((HomeAdapter) mGridView.getAdapter()).notifyDataSetChanged();
 
                         break;
 
@@ -197,9 +198,9 @@ public class Gallery_Activity extends Fragment {
                 {
                     startActivity(new Intent(getActivity().getApplicationContext(), ToolsHomeActivity.class));
                 }
-                // Returning true consumes every key, including the back key's press, so the
-                // default back handling never runs.
-                return true;
+                // Only the back key is consumed, its press as well, so the default back handling
+                // never runs; other keys keep their own handling.
+                return keyCode == KeyEvent.KEYCODE_BACK;
             }
         });
 

@@ -63,6 +63,7 @@ public class HoverView extends View {
 
                 break;
         }
+        invalidate();
         // All hover events are consumed.
         return true;
     }

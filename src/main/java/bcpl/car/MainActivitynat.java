@@ -151,7 +151,7 @@ public class MainActivitynat extends Fragment {
         // handling.
         view.setFocusableInTouchMode(true);
         view.requestFocus();
-        // Back key returns to the filter screen; all keys are consumed
+        // Back key returns to the filter screen; only the back key is consumed
         view.setOnKeyListener(new View.OnKeyListener() {
             @Override
             public boolean onKey(View view, int keyCode, KeyEvent event) {
@@ -168,7 +168,7 @@ public class MainActivitynat extends Fragment {
                             .replace(R.id.main_fragment_container, fragment)
                             .commit();
                 }
-                return true;
+                return keyCode == KeyEvent.KEYCODE_BACK;
             }
         });
         return view;

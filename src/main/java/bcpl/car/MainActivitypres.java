@@ -79,9 +79,8 @@ public class MainActivitypres extends Fragment {
                     fragmentManager.beginTransaction().replace(R.id.main_fragment_container, fragment).commit();
                 }
 
-                // Every key event that reaches this view is consumed, not just back, so none of
-                // them propagates further.
-                return true;
+                // Only back is consumed; every other key propagates further.
+                return keyCode == KeyEvent.KEYCODE_BACK;
             }
         });
         return view;

@@ -78,8 +78,8 @@ public class MainActivitypret extends Fragment {
                     fragmentManager.beginTransaction().replace(R.id.main_fragment_container  , fragment).commit();
                 }
 
-                // Returns true for every key, so any key event reaching this view stops here.
-                return true;
+                // Only back stops here; every other key keeps its default handling.
+                return keyCode == KeyEvent.KEYCODE_BACK;
             }
         });
         return view;

@@ -80,7 +80,7 @@ public class  MainActivitys extends Fragment
         // below never fires in touch mode.
         view.setFocusableInTouchMode(true);
         view.requestFocus();
-        // Back returns to the gallery; all other keys are consumed
+        // Back returns to the gallery; only the back key is consumed
         view.setOnKeyListener( new View.OnKeyListener()
         {
             @Override
@@ -101,7 +101,7 @@ public class  MainActivitys extends Fragment
                 }
                 // This also swallows the ACTION_DOWN of Back, so the activity's own back handling
                 // never sees the key.
-                return true;
+                return keyCode == KeyEvent.KEYCODE_BACK;
             }
         } );
         return view;

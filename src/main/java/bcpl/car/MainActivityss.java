@@ -69,7 +69,7 @@ public class MainActivityss extends Fragment
         // both calls are needed.
         view.setFocusableInTouchMode(true);
         view.requestFocus();
-        // Back returns to the gallery; all other keys are consumed
+        // Back returns to the gallery; only the back key is consumed
         view.setOnKeyListener( new View.OnKeyListener()
         {
             @Override
@@ -89,7 +89,7 @@ public class MainActivityss extends Fragment
                 }
                 // The ACTION_DOWN of Back lands here too, so the activity never runs its default
                 // back handling.
-                return true;
+                return keyCode == KeyEvent.KEYCODE_BACK;
             }
         } );
         return view;

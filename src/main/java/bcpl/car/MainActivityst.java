@@ -63,7 +63,7 @@ public class MainActivityst extends Fragment{
         // the Back key.
         view.setFocusableInTouchMode(true);
         view.requestFocus();
-        // Back returns to the gallery; every key event is consumed here.
+        // Back returns to the gallery; only the back key is consumed here.
         view.setOnKeyListener(new View.OnKeyListener() {
 
             // Only the release acts. Acting on both down and up would replace the fragment twice
@@ -81,9 +81,9 @@ public class MainActivityst extends Fragment{
 
                     }
                 }
-                // Returning true on ACTION_DOWN as well keeps the host's default Back handling
-                // from running alongside the replace.
-                return true;
+                // Returning true on Back's ACTION_DOWN as well keeps the host's default Back
+                // handling from running alongside the replace. Other keys are not consumed.
+                return keyCode == KeyEvent.KEYCODE_BACK;
             }
 
         });

@@ -63,7 +63,7 @@ public class MainActivitystand extends Fragment {
         // below would be dead.
         view.setFocusableInTouchMode(true);
         view.requestFocus();
-        // Back returns to the gallery; every key event is consumed here.
+        // Back returns to the gallery; only the back key is consumed here.
         view.setOnKeyListener(new View.OnKeyListener() {
 
             // Handling only ACTION_UP performs one replace per press.
@@ -80,9 +80,9 @@ public class MainActivitystand extends Fragment {
 
                     }
                 }
-                // Also consuming ACTION_DOWN and every other key stops the host activity from
-                // running its own Back handling on the same press.
-                return true;
+                // Also consuming Back's ACTION_DOWN stops the host activity from running its own
+                // Back handling on the same press. Other keys keep their default handling.
+                return keyCode == KeyEvent.KEYCODE_BACK;
             }
 
         });

@@ -60,7 +60,7 @@ public class MainActivitystands extends Fragment {
         // receives the Back key.
         view.setFocusableInTouchMode(true);
         view.requestFocus();
-        // Back key returns to the gallery; all key events are consumed
+        // Back key returns to the gallery; only the back key is consumed
         view.setOnKeyListener(new View.OnKeyListener() {
             @Override
             public boolean onKey(View v, int keyCode, KeyEvent event) {
@@ -80,7 +80,7 @@ public class MainActivitystands extends Fragment {
                     return true;
                 }
 
-                return true;
+                return false;
             }
         });
         return view;

@@ -59,7 +59,7 @@ public class MainActivitystandt extends Fragment {
         // Without focus in touch mode, the root view's OnKeyListener gets no key events.
         view.setFocusableInTouchMode(true);
         view.requestFocus();
-        // Back key returns to the gallery; all key events are consumed
+        // Back key returns to the gallery; only the back key is consumed
         view.setOnKeyListener(new View.OnKeyListener() {
             @Override
             public boolean onKey(View v, int keyCode, KeyEvent event) {
@@ -78,7 +78,7 @@ public class MainActivitystandt extends Fragment {
                     }
                     return true;
                 }
-                return true;
+                return false;
             }
         });
 

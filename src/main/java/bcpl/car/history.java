@@ -38,8 +38,8 @@ public class history extends Fragment  {
 
     /**
      * Field initializers run before the constructor body and before the fragment is attached to an
-     * activity. This value is replaced by the constructor argument, and every later use of context
-     * sees that argument.
+     * activity. This value is replaced by the constructor argument, or by the attached activity
+     * when the framework recreates the fragment through the no-argument constructor.
      */
     private Context context = getActivity();
 
@@ -61,6 +61,10 @@ public class history extends Fragment  {
         this.context = context;
     }
 
+    /** Used by the framework to recreate the fragment, for example after a rotation. */
+    public history() {
+    }
+
     private SQLiteDatabase tablename;
 
 
@@ -68,6 +72,9 @@ public class history extends Fragment  {
                              Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
+        if (context == null) {
+            context = getActivity();
+        }
         //goto full screen
         getActivity().getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // Keeps the soft keyboard hidden while the table is shown.
@@ -103,15 +110,14 @@ public class history extends Fragment  {
             public boolean onKey(View v, int keyCode, KeyEvent event) {
 
                 // Only the release of the back key swaps in Gallery_Activity. The listener returns
-                // true for every key and every action, so all key events reaching this view are
-                // consumed, including the back press, and the activity's own back handling does
-                // not run.
+                // true for both actions of the back key, so the back press is consumed and the
+                // activity's own back handling does not run. Other keys are not consumed.
                 if (event.getAction() == KeyEvent.ACTION_UP && keyCode == KeyEvent.KEYCODE_BACK) {
                     FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
                     Gallery_Activity listFragment = new Gallery_Activity();
                     fragmentManager.beginTransaction().replace(R.id.main_fragment_container, listFragment).commit();
                 }
-                return true;
+                return keyCode == KeyEvent.KEYCODE_BACK;
             }
         });
 
@@ -286,9 +292,10 @@ public class history extends Fragment  {
                         }
                         row.addView(tv_ap); // add the column to the table row here
 
-                        // Tapping any cell looks up a record by that cell's text. If a match is
-                        // found, the record is saved to preferences and hist_Activity opens. Every
-                        // failure inside is swallowed, so a tap that fails does nothing visible.
+                        // Tapping any cell looks up a record by that cell's text, the customer
+                        // cell by its row's car_id. If a match is found, the record is saved to
+                        // preferences and hist_Activity opens. Every failure inside is swallowed,
+                        // so a tap that fails does nothing visible.
                         tv_ap.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
@@ -297,11 +304,14 @@ public class history extends Fragment  {
                                     tablename = context.openOrCreateDatabase("Dtabasename",
                                             Context.MODE_PRIVATE, null);
 
-                                    // The same cell text is bound to both placeholders, so a row
-                                    // matches if its car_id or its cus_header equals the tapped
-                                    // text. Several rows can match, for example every row with
-                                    // that customer header. "order by 1 asc" then makes the row
-                                    // with the lowest first column (car_id) the one that is used.
+                                    // The same key is bound to both placeholders, so a row
+                                    // matches if its car_id or its cus_header equals it. The key
+                                    // is the tapped text, but the customer cell gives its row's
+                                    // car_id, so it opens its own row and not the first row with
+                                    // that customer. Where several rows match, "order by 1 asc"
+                                    // makes the row with the lowest car_id the one that is used.
+                                    String key = tv_ap.getText().toString().equals(aplist[1])
+                                            ? aplist[0] : tv_ap.getText().toString();
                                     Cursor cursor = tablename.rawQuery("Select car_id,\n" +
                                             "\t\t\t\t\t\t\t\tcus_header,\n" +
                                             "\t\t\t\t\t\t\t\tlocation_name,\n" +
@@ -309,7 +319,7 @@ public class history extends Fragment  {
                                             "\t\t\t\t\t\t\t\timage_url,\n" +
                                             "\t\t\t\t\t\t\t\tsegment " +
                                             "from car_save_master where (car_id=?) or (cus_header=?) order by 1 asc",
-                                            new String[]{tv_ap.getText().toString(), tv_ap.getText().toString()});
+                                            new String[]{key, key});
 
                                     // No matching record means the tap has no effect.
                                     if (cursor.getCount() > 0) {
@@ -354,6 +364,8 @@ public class history extends Fragment  {
                                         fragmentManager.beginTransaction().replace(R.id.main_fragment_container, listFragment).commit();
                                         getActivity().overridePendingTransition(R.anim.up_from_bottom, R.anim.down_from_top);
                                     }
+                                    cursor.close();
+                                    tablename.close();
                                 }catch (Exception e){}
                             }
                         });
@@ -363,6 +375,8 @@ public class history extends Fragment  {
                     tableLayout.addView(row);
                 }
             }
+            cursorLoader.close();
+            sql.close();
         } catch (Exception e) {
 
 
@@ -509,6 +523,8 @@ public class history extends Fragment  {
                                     tablename = context.openOrCreateDatabase("Dtabasename",
                                             Context.MODE_PRIVATE, null);
 
+                                    String key = tv_ap.getText().toString().equals(aplist[1])
+                                            ? aplist[0] : tv_ap.getText().toString();
                                     Cursor cursor = tablename.rawQuery("Select car_id,\n" +
                                             "\t\t\t\t\t\t\t\tcus_header,\n" +
                                             "\t\t\t\t\t\t\t\tlocation_name,\n" +
@@ -516,7 +532,7 @@ public class history extends Fragment  {
                                             "\t\t\t\t\t\t\t\timage_url,\n" +
                                             "\t\t\t\t\t\t\t\tsegment " +
                                             "from car_save_master where (car_id=?) or (cus_header=?) order by 1 asc",
-                                            new String[]{tv_ap.getText().toString(), tv_ap.getText().toString()});
+                                            new String[]{key, key});
 
                                     if (cursor.getCount() > 0) {
 
@@ -542,6 +558,8 @@ public class history extends Fragment  {
                                         fragmentManager.beginTransaction().replace(R.id.main_fragment_container, listFragment).commit();
                                         getActivity().overridePendingTransition(R.anim.up_from_bottom, R.anim.down_from_top);
                                     }
+                                    cursor.close();
+                                    tablename.close();
                                 }catch (Exception e){}
                             }
                         });
@@ -549,6 +567,8 @@ public class history extends Fragment  {
                     tableLayout.addView(row);
                 }
             }
+            cursorLoader.close();
+            sql.close();
         } catch (Exception e) {
 
 
@@ -691,6 +711,8 @@ public class history extends Fragment  {
                                     tablename = context.openOrCreateDatabase("Dtabasename",
                                             Context.MODE_PRIVATE, null);
 
+                                    String key = tv_ap.getText().toString().equals(aplist[1])
+                                            ? aplist[0] : tv_ap.getText().toString();
                                     Cursor cursor = tablename.rawQuery("Select car_id,\n" +
                                             "\t\t\t\t\t\t\t\tcus_header,\n" +
                                             "\t\t\t\t\t\t\t\tlocation_name,\n" +
@@ -698,7 +720,7 @@ public class history extends Fragment  {
                                             "\t\t\t\t\t\t\t\timage_url,\n" +
                                             "\t\t\t\t\t\t\t\tsegment " +
                                             "from car_save_master where (car_id=?) or (cus_header=?) order by 1 asc",
-                                            new String[]{tv_ap.getText().toString(), tv_ap.getText().toString()});
+                                            new String[]{key, key});
 
                                     if (cursor.getCount() > 0) {
 
@@ -724,6 +746,8 @@ public class history extends Fragment  {
                                         fragmentManager.beginTransaction().replace(R.id.main_fragment_container, listFragment).commit();
                                         getActivity().overridePendingTransition(R.anim.up_from_bottom, R.anim.down_from_top);
                                     }
+                                    cursor.close();
+                                    tablename.close();
                                 }catch (Exception e){}
                             }
                         });
@@ -731,6 +755,8 @@ public class history extends Fragment  {
                     tableLayout.addView(row);
                 }
             }
+            cursorLoader.close();
+            sql.close();
         } catch (Exception e) {
 
 
@@ -874,6 +900,8 @@ public class history extends Fragment  {
                                     tablename = context.openOrCreateDatabase("Dtabasename",
                                             Context.MODE_PRIVATE, null);
 
+                                    String key = tv_ap.getText().toString().equals(aplist[1])
+                                            ? aplist[0] : tv_ap.getText().toString();
                                     Cursor cursor = tablename.rawQuery("Select car_id,\n" +
                                             "\t\t\t\t\t\t\t\tcus_header,\n" +
                                             "\t\t\t\t\t\t\t\tlocation_name,\n" +
@@ -881,7 +909,7 @@ public class history extends Fragment  {
                                             "\t\t\t\t\t\t\t\timage_url,\n" +
                                             "\t\t\t\t\t\t\t\tsegment " +
                                             "from car_save_master where (car_id=?) or (cus_header=?) order by 1 asc",
-                                            new String[]{tv_ap.getText().toString(), tv_ap.getText().toString()});
+                                            new String[]{key, key});
 
                                     if (cursor.getCount() > 0) {
 
@@ -907,6 +935,8 @@ public class history extends Fragment  {
                                         fragmentManager.beginTransaction().replace(R.id.main_fragment_container, listFragment).commit();
                                         getActivity().overridePendingTransition(R.anim.up_from_bottom, R.anim.down_from_top);
                                     }
+                                    cursor.close();
+                                    tablename.close();
                                 }catch (Exception e){}
                             }
                         });
@@ -914,6 +944,8 @@ public class history extends Fragment  {
                     tableLayout.addView(row);
                 }
             }
+            cursorLoader.close();
+            sql.close();
         } catch (Exception e) {
 
 
@@ -1060,6 +1092,8 @@ public class history extends Fragment  {
                                     tablename = context.openOrCreateDatabase("Dtabasename",
                                             Context.MODE_PRIVATE, null);
 
+                                    String key = tv_ap.getText().toString().equals(aplist[1])
+                                            ? aplist[0] : tv_ap.getText().toString();
                                     Cursor cursor = tablename.rawQuery("Select car_id,\n" +
                                             "\t\t\t\t\t\t\t\tcus_header,\n" +
                                             "\t\t\t\t\t\t\t\tlocation_name,\n" +
@@ -1067,7 +1101,7 @@ public class history extends Fragment  {
                                             "\t\t\t\t\t\t\t\timage_url,\n" +
                                             "\t\t\t\t\t\t\t\tsegment " +
                                             "from car_save_master where (car_id=?) or (cus_header=?) order by 1 asc",
-                                            new String[]{tv_ap.getText().toString(), tv_ap.getText().toString()});
+                                            new String[]{key, key});
 
                                     if (cursor.getCount() > 0) {
 
@@ -1093,6 +1127,8 @@ public class history extends Fragment  {
                                         fragmentManager.beginTransaction().replace(R.id.main_fragment_container, listFragment).commit();
                                         getActivity().overridePendingTransition(R.anim.up_from_bottom, R.anim.down_from_top);
                                     }
+                                    cursor.close();
+                                    tablename.close();
                                 }catch (Exception e){}
                             }
                         });
@@ -1100,6 +1136,8 @@ public class history extends Fragment  {
                     tableLayout.addView(row);
                 }
             }
+            cursorLoader.close();
+            sql.close();
         } catch (Exception e) {
 
 
@@ -1247,6 +1285,8 @@ public class history extends Fragment  {
                                     tablename = context.openOrCreateDatabase("Dtabasename",
                                             Context.MODE_PRIVATE, null);
 
+                                    String key = tv_ap.getText().toString().equals(aplist[1])
+                                            ? aplist[0] : tv_ap.getText().toString();
                                     Cursor cursor = tablename.rawQuery("Select car_id,\n" +
                                             "\t\t\t\t\t\t\t\tcus_header,\n" +
                                             "\t\t\t\t\t\t\t\tlocation_name,\n" +
@@ -1254,7 +1294,7 @@ public class history extends Fragment  {
                                             "\t\t\t\t\t\t\t\timage_url,\n" +
                                             "\t\t\t\t\t\t\t\tsegment " +
                                             "from car_save_master where (car_id=?) or (cus_header=?) order by 1 asc",
-                                            new String[]{tv_ap.getText().toString(), tv_ap.getText().toString()});
+                                            new String[]{key, key});
 
                                     if (cursor.getCount() > 0) {
 
@@ -1280,6 +1320,8 @@ public class history extends Fragment  {
                                         fragmentManager.beginTransaction().replace(R.id.main_fragment_container, listFragment).commit();
                                         getActivity().overridePendingTransition(R.anim.up_from_bottom, R.anim.down_from_top);
                                     }
+                                    cursor.close();
+                                    tablename.close();
                                 }catch (Exception e){}
                             }
                         });
@@ -1287,6 +1329,8 @@ public class history extends Fragment  {
                     tableLayout.addView(row);
                 }
             }
+            cursorLoader.close();
+            sql.close();
         } catch (Exception e) {
 
 

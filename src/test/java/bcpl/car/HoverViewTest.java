@@ -1,6 +1,7 @@
 package bcpl.car;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Canvas;
@@ -20,8 +21,10 @@ public class HoverViewTest {
 
     private ShadowCanvas hoverAndDraw(int action, long heldFor) {
         MotionEvent event = MotionEvent.obtain(1000, 1000 + heldFor, action, 40, 30, 0);
+        shadowOf(view).clearWasInvalidated();
         view.onHoverEvent(event);
         event.recycle();
+        assertTrue(shadowOf(view).wasInvalidated());
         Canvas canvas = new Canvas();
         view.draw(canvas);
         return shadowOf(canvas);

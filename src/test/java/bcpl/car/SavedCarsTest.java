@@ -15,7 +15,9 @@ import androidx.fragment.app.Fragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -74,11 +76,11 @@ public class SavedCarsTest {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         DBController db = new DBController(home);
-        db.insertmain("Other", "Dock", "2024-01-01", "/cars/other.png", "Res");
+        db.insertmain("Alpha", "Dock", "2024-01-01", "/cars/other.png", "Res");
         db.insertmain("Alpha", "Yard", "2024-02-01", image.getPath(), "Res");
 
         Fragment history = Screens.openHomeItem(home, 1);
-        cell(table(history), 1, 0).performClick();
+        cell(table(history), 1, 1).performClick();
         Fragment record = Screens.shown(home);
         assertTrue(record instanceof hist_Activity);
         assertEquals("Alpha Yard", ((TextView) record.getView().findViewById(R.id.textView)).getText().toString());
@@ -89,5 +91,18 @@ public class SavedCarsTest {
         assertTrue(back instanceof history);
         assertEquals(List.of("2", "1"), column(back, 0));
         assertTrue(Screens.back(back) instanceof Gallery_Activity);
+    }
+
+    @Test
+    public void theTableComesBackWhenItsScreenIsRecreated() {
+        Screens.login();
+        ActivityController<ToolsHomeActivity> home = Robolectric.buildActivity(ToolsHomeActivity.class).setup();
+        new DBController(home.get()).insertmain("Alpha", "Yard", "2024-02-01", "/cars/alpha_1.png", "Res");
+        Screens.openHomeItem(home.get(), 1);
+
+        home.recreate();
+        Fragment restored = Screens.shown(home.get());
+        assertTrue(restored instanceof history);
+        assertEquals(List.of("1"), column(restored, 0));
     }
 }

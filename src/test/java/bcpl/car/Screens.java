@@ -1,5 +1,6 @@
 package bcpl.car;
 
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -56,10 +57,11 @@ final class Screens {
         return shown(fragment.getActivity());
     }
 
-    /** Presses and releases Back on the fragment's screen. */
+    /** Presses and releases Back on the fragment's screen, whose other keys are left alone. */
     static Fragment back(Fragment fragment) {
         FragmentActivity activity = fragment.getActivity();
         View view = fragment.getView();
+        assertFalse(view.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
         view.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         view.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         return shown(activity);
