@@ -296,6 +296,7 @@ public class history extends Fragment  {
                         // cell by its row's car_id. If a match is found, the record is saved to
                         // preferences and hist_Activity opens. Every failure inside is swallowed,
                         // so a tap that fails does nothing visible.
+                        final String key = aplist[i == 1 ? 0 : i];
                         tv_ap.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
@@ -310,8 +311,6 @@ public class history extends Fragment  {
                                     // car_id, so it opens its own row and not the first row with
                                     // that customer. Where several rows match, "order by 1 asc"
                                     // makes the row with the lowest car_id the one that is used.
-                                    String key = tv_ap.getText().toString().equals(aplist[1])
-                                            ? aplist[0] : tv_ap.getText().toString();
                                     Cursor cursor = tablename.rawQuery("Select car_id,\n" +
                                             "\t\t\t\t\t\t\t\tcus_header,\n" +
                                             "\t\t\t\t\t\t\t\tlocation_name,\n" +
@@ -515,6 +514,7 @@ public class history extends Fragment  {
                         }
                         row.addView(tv_ap); // add the column to the table row here
 
+                        final String key = aplist[i == 1 ? 0 : i];
                         tv_ap.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
@@ -523,8 +523,6 @@ public class history extends Fragment  {
                                     tablename = context.openOrCreateDatabase("Dtabasename",
                                             Context.MODE_PRIVATE, null);
 
-                                    String key = tv_ap.getText().toString().equals(aplist[1])
-                                            ? aplist[0] : tv_ap.getText().toString();
                                     Cursor cursor = tablename.rawQuery("Select car_id,\n" +
                                             "\t\t\t\t\t\t\t\tcus_header,\n" +
                                             "\t\t\t\t\t\t\t\tlocation_name,\n" +
@@ -703,6 +701,7 @@ public class history extends Fragment  {
                         }
                         row.addView(tv_ap); // add the column to the table row here
 
+                        final String key = aplist[i == 1 ? 0 : i];
                         tv_ap.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
@@ -711,8 +710,6 @@ public class history extends Fragment  {
                                     tablename = context.openOrCreateDatabase("Dtabasename",
                                             Context.MODE_PRIVATE, null);
 
-                                    String key = tv_ap.getText().toString().equals(aplist[1])
-                                            ? aplist[0] : tv_ap.getText().toString();
                                     Cursor cursor = tablename.rawQuery("Select car_id,\n" +
                                             "\t\t\t\t\t\t\t\tcus_header,\n" +
                                             "\t\t\t\t\t\t\t\tlocation_name,\n" +
@@ -892,6 +889,7 @@ public class history extends Fragment  {
                         }
                         row.addView(tv_ap); // add the column to the table row here
 
+                        final String key = aplist[i == 1 ? 0 : i];
                         tv_ap.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
@@ -900,8 +898,6 @@ public class history extends Fragment  {
                                     tablename = context.openOrCreateDatabase("Dtabasename",
                                             Context.MODE_PRIVATE, null);
 
-                                    String key = tv_ap.getText().toString().equals(aplist[1])
-                                            ? aplist[0] : tv_ap.getText().toString();
                                     Cursor cursor = tablename.rawQuery("Select car_id,\n" +
                                             "\t\t\t\t\t\t\t\tcus_header,\n" +
                                             "\t\t\t\t\t\t\t\tlocation_name,\n" +
@@ -1084,6 +1080,7 @@ public class history extends Fragment  {
                         }
                         row.addView(tv_ap); // add the column to the table row here
 
+                        final String key = aplist[i == 1 ? 0 : i];
                         tv_ap.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
@@ -1092,8 +1089,6 @@ public class history extends Fragment  {
                                     tablename = context.openOrCreateDatabase("Dtabasename",
                                             Context.MODE_PRIVATE, null);
 
-                                    String key = tv_ap.getText().toString().equals(aplist[1])
-                                            ? aplist[0] : tv_ap.getText().toString();
                                     Cursor cursor = tablename.rawQuery("Select car_id,\n" +
                                             "\t\t\t\t\t\t\t\tcus_header,\n" +
                                             "\t\t\t\t\t\t\t\tlocation_name,\n" +
@@ -1277,6 +1272,7 @@ public class history extends Fragment  {
                         }
                         row.addView(tv_ap); // add the column to the table row here
 
+                        final String key = aplist[i == 1 ? 0 : i];
                         tv_ap.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
@@ -1285,8 +1281,6 @@ public class history extends Fragment  {
                                     tablename = context.openOrCreateDatabase("Dtabasename",
                                             Context.MODE_PRIVATE, null);
 
-                                    String key = tv_ap.getText().toString().equals(aplist[1])
-                                            ? aplist[0] : tv_ap.getText().toString();
                                     Cursor cursor = tablename.rawQuery("Select car_id,\n" +
                                             "\t\t\t\t\t\t\t\tcus_header,\n" +
                                             "\t\t\t\t\t\t\t\tlocation_name,\n" +
