@@ -52,9 +52,9 @@ public class CustomAdapter extends BaseAdapter {
                 convertView = lInflater.inflate(R.layout.listview_with_text_image, parent, false);
                 Typeface tf = Typeface.createFromAsset(context.getAssets(),"fonts/kone.ttf");
 
-                holder.textInListView = (TextView) convertView.findViewById(R.id.textView);
+                holder.textInListView = convertView.findViewById(R.id.textView);
                 holder.textInListView.setTypeface(tf);
-                holder.imageInListView = (ImageView) convertView.findViewById(R.id.imageView);
+                holder.imageInListView = convertView.findViewById(R.id.imageView);
                 convertView.setTag(holder);
             } else {
                 holder = (ViewHolder) convertView.getTag();

@@ -35,7 +35,7 @@ public class Gallery_Activity extends Fragment {
                 container, false);
         getActivity().setTitle("Design Gallery");
 
-        btnLogin = (Button) view.findViewById(R.id.btnmain);
+        btnLogin = view.findViewById(R.id.btnmain);
         btnLogin.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -95,7 +95,7 @@ public class Gallery_Activity extends Fragment {
 
         };
 
-        mGridView = (GridView) view.findViewById(R.id.grid_view);
+        mGridView = view.findViewById(R.id.grid_view);
 
         mGridView.setAdapter(new HomeAdapter(getActivity(), listItemArr, imgarr));
 

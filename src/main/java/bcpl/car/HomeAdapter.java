@@ -67,8 +67,8 @@ public class HomeAdapter extends BaseAdapter {
             convertView = inflater.inflate(R.layout.activity_grid_home, parent, false);
             holder = new ViewHolder();
            Typeface type = Typeface.createFromAsset(context.getAssets(),"fonts/kone.ttf");
-            holder.img = (ImageView) convertView.findViewById(R.id.grid_image);
-            holder.tv = (TextView) convertView.findViewById(R.id.home_tv_id);
+            holder.img = convertView.findViewById(R.id.grid_image);
+            holder.tv = convertView.findViewById(R.id.home_tv_id);
             holder.tv.setTypeface(type);
             convertView.setTag(holder);
         } else {

@@ -33,9 +33,9 @@ public class MainActivity extends Activity {
         }
         setContentView(R.layout.activity_main);
 
-        editUserName = (EditText) findViewById(R.id.editUserName);
-        editPassword = (EditText) findViewById(R.id.editPassword);
-        btnLogin = (Button) findViewById(R.id.btnLogin);
+        editUserName = findViewById(R.id.editUserName);
+        editPassword = findViewById(R.id.editPassword);
+        btnLogin = findViewById(R.id.btnLogin);
         btnLogin.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

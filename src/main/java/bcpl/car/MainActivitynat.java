@@ -51,7 +51,7 @@ public class MainActivitynat extends Fragment {
                              Bundle savedInstanceState) {
 
         View view = inflater.inflate(R.layout.activity_mainnat, container, false);
-        toolbar = (Toolbar) view.findViewById(R.id.toolbar);
+        toolbar = view.findViewById(R.id.toolbar);
 
         // The list is built fresh on every view creation because the fill methods below only
         // append to it. Reusing it would repeat every section each time the view is recreated. It
@@ -125,7 +125,7 @@ public class MainActivitynat extends Fragment {
 
         }
 
-        RecyclerView my_recycler_view = (RecyclerView) view.findViewById(R.id.my_recycler_view);
+        RecyclerView my_recycler_view = view.findViewById(R.id.my_recycler_view);
 
         // Fixed size lets the list skip a full relayout when adapter contents change. This holds
         // only while the list's own bounds do not depend on how many sections there are.

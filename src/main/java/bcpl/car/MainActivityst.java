@@ -37,13 +37,13 @@ public class MainActivityst extends Fragment{
         // to the container before it is returned, and the manager would then fail when it tries to
         // add a view that already has a parent.
         View view = inflater.inflate(R.layout.activity_mains, container, false);
-        toolbar = (Toolbar) view.findViewById(R.id.toolbar);
+        toolbar = view.findViewById(R.id.toolbar);
 
         // A fresh list each time the view is created, so createDummyData never appends to sections
         // from an earlier view.
         allSampleData = new ArrayList<SectionDataModel>();
         createDummyData();
-        RecyclerView my_recycler_view = (RecyclerView) view.findViewById(R.id.my_recycler_view);
+        RecyclerView my_recycler_view = view.findViewById(R.id.my_recycler_view);
         // Allowed because the list's own size does not depend on how many sections it holds, so
         // data changes do not force a full relayout.
         my_recycler_view.setHasFixedSize(true);

@@ -38,14 +38,14 @@ public class MainActivitystand extends Fragment {
         // False leaves attaching to the fragment manager. Attaching here as well would make it
         // fail when adding a view that already has a parent.
         View view = inflater.inflate(R.layout.activity_mainstd, container, false);
-        toolbar = (Toolbar) view.findViewById(R.id.toolbar);
+        toolbar = view.findViewById(R.id.toolbar);
 
         // Recreated on every onCreateView, so createDummyData appends to an empty list and
         // sections are never doubled.
         allSampleData = new ArrayList<SectionDataModel>();
         createDummyData();
 
-        RecyclerView my_recycler_view = (RecyclerView) view.findViewById(R.id.my_recycler_view);
+        RecyclerView my_recycler_view = view.findViewById(R.id.my_recycler_view);
         // The list's size does not change with its content, so adapter updates skip a full
         // relayout.
         my_recycler_view.setHasFixedSize(true);

@@ -41,7 +41,7 @@ public class MainActivitystands extends Fragment {
         // sees all nine sections.
         createDummyData();
 
-        RecyclerView my_recycler_view = (RecyclerView) view.findViewById(R.id.my_recycler_view);
+        RecyclerView my_recycler_view = view.findViewById(R.id.my_recycler_view);
 
         // Tells RecyclerView that adapter changes never resize it; this only holds while its
         // layout size does not depend on its contents.

@@ -41,7 +41,7 @@ public class MainActivitystandt extends Fragment {
         // sections.
         createDummyData();
 
-        RecyclerView my_recycler_view = (RecyclerView) view.findViewById(R.id.my_recycler_view);
+        RecyclerView my_recycler_view = view.findViewById(R.id.my_recycler_view);
 
         // Adapter changes never resize the RecyclerView; this is valid only while its size does
         // not depend on its contents.

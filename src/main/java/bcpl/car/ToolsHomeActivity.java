@@ -27,7 +27,7 @@ public class ToolsHomeActivity extends FragmentActivity {
         listViewItems.add(new ItemObject("Design Gallery", R.drawable.theme));
         listViewItems.add(new ItemObject("Saved Cars", R.drawable.download));
 
-        mDrawerList = (ListView) findViewById(R.id.left_drawer);
+        mDrawerList = findViewById(R.id.left_drawer);
         mDrawerList.setAdapter(new CustomAdapter(this, listViewItems));
         mDrawerList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

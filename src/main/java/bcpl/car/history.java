@@ -84,12 +84,12 @@ public class history extends Fragment  {
 
         getActivity().setTitle("Saved Cars");            ///////title assign
 
-        tableLayout = (TableLayout) view.findViewById(R.id.tablelayout);
+        tableLayout = view.findViewById(R.id.tablelayout);
         // Must run after tableLayout is assigned, because updatedate() clears and fills it
         // straight away.
         updatedate();
 
-        btnImage = (Button) view.findViewById(R.id.btnImage);
+        btnImage = view.findViewById(R.id.btnImage);
         Typeface font_montserrat_bold_desc = Typeface.createFromAsset(getActivity().getAssets(),"fonts/kone.ttf");
         btnImage.setTypeface(font_montserrat_bold_desc);
         btnImage.setOnClickListener(new View.OnClickListener() {
