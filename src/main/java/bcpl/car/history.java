@@ -225,12 +225,11 @@ public class history extends Fragment  {
                             .getColumnIndex("image_url"));
 
 
-                    String veh_img_path = rimgpath;
                     // Keeps only the text after the last "/". With no "/" at all, lastIndexOf
                     // gives -1 and substring(0) keeps the whole path, so a bare file name passes
                     // through unchanged. A null image_url throws here. The outer catch then ends
                     // the whole rebuild, so that row and every later row are not shown.
-                    String veh_img_name = veh_img_path.substring(veh_img_path.lastIndexOf("/") + 1);
+                    String veh_img_name = rimgpath.substring(rimgpath.lastIndexOf("/") + 1);
 
                     // The displayed "File Name" is only the part before the first "_". For
                     // example, "dir/car_12.jpg" becomes "car_12.jpg", then ["car", "12.jpg"], and
@@ -247,7 +246,7 @@ public class history extends Fragment  {
                     // The order must match headrow: id, customer, location, date, file-name
                     // prefix. The loop below indexes exactly five entries, 0 to 4.
                     final String[] aplist = new String[]{
-                            rid, rheadname, rvid, rdate, spl[0].toString()};
+                            rid, rheadname, rvid, rdate, spl[0]};
 
                     // The bound of 4 matches the five entries in aplist and the five header
                     // labels. Adding a column means changing all three together.
@@ -269,26 +268,22 @@ public class history extends Fragment  {
                         // equal some car_id or cus_header.
                         if (i == 0) {
                             tv_ap.setTextColor(Color.WHITE);
-                            // Calling toString() on a null car_id or cus_header throws. The outer
-                            // catch then stops the rebuild with only the rows built so far left in
-                            // the table.
+                            // A null car_id or cus_header throws here, as does a null location or
+                            // date below. The outer catch then stops the rebuild with only the rows
+                            // built so far left in the table.
                             SpannableString content =
-                                    new SpannableString(String.valueOf(aplist[i].toString()));
+                                    new SpannableString(aplist[i]);
                             content.setSpan(new UnderlineSpan(), 0, content.length(), 0);
-                            CharSequence val_re_code =  content;
-
-                            tv_ap.setText(val_re_code);
+                            tv_ap.setText(content);
                         } else if (i == 1) {
                             tv_ap.setTextColor(Color.WHITE);
                             SpannableString content =
-                                    new SpannableString(String.valueOf(aplist[i].toString()));
+                                    new SpannableString(aplist[i]);
                             content.setSpan(new UnderlineSpan(), 0, content.length(), 0);
-                            CharSequence val_re_name =  content;
-
-                            tv_ap.setText(val_re_name);
+                            tv_ap.setText(content);
 
                         } else {
-                            tv_ap.setText(String.valueOf(aplist[i].toString()));
+                            tv_ap.setText(aplist[i].toString());
                         }
                         row.addView(tv_ap); // add the column to the table row here
 
@@ -466,8 +461,7 @@ public class history extends Fragment  {
                             .getColumnIndex("image_url"));
 
 
-                    String veh_img_path = rimgpath;
-                    String veh_img_name = veh_img_path.substring(veh_img_path.lastIndexOf("/") + 1);
+                    String veh_img_name = rimgpath.substring(rimgpath.lastIndexOf("/") + 1);
 
                     String spl[] = veh_img_name.split("_");
 
@@ -478,7 +472,7 @@ public class history extends Fragment  {
                             TableLayout.LayoutParams.WRAP_CONTENT));
 
                     final String[] aplist = new String[]{
-                            rid, rheadname, rvid, rdate, spl[0].toString()};
+                            rid, rheadname, rvid, rdate, spl[0]};
 
                     for (int i = 0; i <= 4; i++) {
 
@@ -495,22 +489,18 @@ public class history extends Fragment  {
                         if (i == 0) {
                             tv_ap.setTextColor(Color.WHITE);
                             SpannableString content =
-                                    new SpannableString(String.valueOf(aplist[i].toString()));
+                                    new SpannableString(aplist[i]);
                             content.setSpan(new UnderlineSpan(), 0, content.length(), 0);
-                            CharSequence val_re_code =  content;
-
-                            tv_ap.setText(val_re_code);
+                            tv_ap.setText(content);
                         } else if (i == 1) {
                             tv_ap.setTextColor(Color.WHITE);
                             SpannableString content =
-                                    new SpannableString(String.valueOf(aplist[i].toString()));
+                                    new SpannableString(aplist[i]);
                             content.setSpan(new UnderlineSpan(), 0, content.length(), 0);
-                            CharSequence val_re_name =  content;
-
-                            tv_ap.setText(val_re_name);
+                            tv_ap.setText(content);
 
                         } else {
-                            tv_ap.setText(String.valueOf(aplist[i].toString()));
+                            tv_ap.setText(aplist[i].toString());
                         }
                         row.addView(tv_ap); // add the column to the table row here
 
@@ -653,8 +643,7 @@ public class history extends Fragment  {
                             .getColumnIndex("image_url"));
 
 
-                    String veh_img_path = rimgpath;
-                    String veh_img_name = veh_img_path.substring(veh_img_path.lastIndexOf("/") + 1);
+                    String veh_img_name = rimgpath.substring(rimgpath.lastIndexOf("/") + 1);
 
                     String spl[] = veh_img_name.split("_");
 
@@ -665,7 +654,7 @@ public class history extends Fragment  {
                             TableLayout.LayoutParams.WRAP_CONTENT));
 
                     final String[] aplist = new String[]{
-                            rid, rheadname, rvid, rdate, spl[0].toString()};
+                            rid, rheadname, rvid, rdate, spl[0]};
 
                     for (int i = 0; i <= 4; i++) {
 
@@ -682,22 +671,18 @@ public class history extends Fragment  {
                         if (i == 0) {
                             tv_ap.setTextColor(Color.WHITE);
                             SpannableString content =
-                                    new SpannableString(String.valueOf(aplist[i].toString()));
+                                    new SpannableString(aplist[i]);
                             content.setSpan(new UnderlineSpan(), 0, content.length(), 0);
-                            CharSequence val_re_code =  content;
-
-                            tv_ap.setText(val_re_code);
+                            tv_ap.setText(content);
                         } else if (i == 1) {
                             tv_ap.setTextColor(Color.WHITE);
                             SpannableString content =
-                                    new SpannableString(String.valueOf(aplist[i].toString()));
+                                    new SpannableString(aplist[i]);
                             content.setSpan(new UnderlineSpan(), 0, content.length(), 0);
-                            CharSequence val_re_name =  content;
-
-                            tv_ap.setText(val_re_name);
+                            tv_ap.setText(content);
 
                         } else {
-                            tv_ap.setText(String.valueOf(aplist[i].toString()));
+                            tv_ap.setText(aplist[i].toString());
                         }
                         row.addView(tv_ap); // add the column to the table row here
 
@@ -841,8 +826,7 @@ public class history extends Fragment  {
                             .getColumnIndex("image_url"));
 
 
-                    String veh_img_path = rimgpath;
-                    String veh_img_name = veh_img_path.substring(veh_img_path.lastIndexOf("/") + 1);
+                    String veh_img_name = rimgpath.substring(rimgpath.lastIndexOf("/") + 1);
 
                     String spl[] = veh_img_name.split("_");
 
@@ -853,7 +837,7 @@ public class history extends Fragment  {
                             TableLayout.LayoutParams.WRAP_CONTENT));
 
                     final String[] aplist = new String[]{
-                            rid, rheadname, rvid, rdate, spl[0].toString()};
+                            rid, rheadname, rvid, rdate, spl[0]};
 
                     for (int i = 0; i <= 4; i++) {
 
@@ -870,22 +854,18 @@ public class history extends Fragment  {
                         if (i == 0) {
                             tv_ap.setTextColor(Color.WHITE);
                             SpannableString content =
-                                    new SpannableString(String.valueOf(aplist[i].toString()));
+                                    new SpannableString(aplist[i]);
                             content.setSpan(new UnderlineSpan(), 0, content.length(), 0);
-                            CharSequence val_re_code =  content;
-
-                            tv_ap.setText(val_re_code);
+                            tv_ap.setText(content);
                         } else if (i == 1) {
                             tv_ap.setTextColor(Color.WHITE);
                             SpannableString content =
-                                    new SpannableString(String.valueOf(aplist[i].toString()));
+                                    new SpannableString(aplist[i]);
                             content.setSpan(new UnderlineSpan(), 0, content.length(), 0);
-                            CharSequence val_re_name =  content;
-
-                            tv_ap.setText(val_re_name);
+                            tv_ap.setText(content);
 
                         } else {
-                            tv_ap.setText(String.valueOf(aplist[i].toString()));
+                            tv_ap.setText(aplist[i].toString());
                         }
                         row.addView(tv_ap); // add the column to the table row here
 
@@ -1032,8 +1012,7 @@ public class history extends Fragment  {
                             .getColumnIndex("image_url"));
 
 
-                    String veh_img_path = rimgpath;
-                    String veh_img_name = veh_img_path.substring(veh_img_path.lastIndexOf("/") + 1);
+                    String veh_img_name = rimgpath.substring(rimgpath.lastIndexOf("/") + 1);
 
                     String spl[] = veh_img_name.split("_");
 
@@ -1044,7 +1023,7 @@ public class history extends Fragment  {
                             TableLayout.LayoutParams.WRAP_CONTENT));
 
                     final String[] aplist = new String[]{
-                            rid, rheadname, rvid, rdate, spl[0].toString()};
+                            rid, rheadname, rvid, rdate, spl[0]};
 
                     for (int i = 0; i <= 4; i++) {
 
@@ -1061,22 +1040,18 @@ public class history extends Fragment  {
                         if (i == 0) {
                             tv_ap.setTextColor(Color.WHITE);
                             SpannableString content =
-                                    new SpannableString(String.valueOf(aplist[i].toString()));
+                                    new SpannableString(aplist[i]);
                             content.setSpan(new UnderlineSpan(), 0, content.length(), 0);
-                            CharSequence val_re_code =  content;
-
-                            tv_ap.setText(val_re_code);
+                            tv_ap.setText(content);
                         } else if (i == 1) {
                             tv_ap.setTextColor(Color.WHITE);
                             SpannableString content =
-                                    new SpannableString(String.valueOf(aplist[i].toString()));
+                                    new SpannableString(aplist[i]);
                             content.setSpan(new UnderlineSpan(), 0, content.length(), 0);
-                            CharSequence val_re_name =  content;
-
-                            tv_ap.setText(val_re_name);
+                            tv_ap.setText(content);
 
                         } else {
-                            tv_ap.setText(String.valueOf(aplist[i].toString()));
+                            tv_ap.setText(aplist[i].toString());
                         }
                         row.addView(tv_ap); // add the column to the table row here
 
@@ -1224,8 +1199,7 @@ public class history extends Fragment  {
                             .getColumnIndex("image_url"));
 
 
-                    String veh_img_path = rimgpath;
-                    String veh_img_name = veh_img_path.substring(veh_img_path.lastIndexOf("/") + 1);
+                    String veh_img_name = rimgpath.substring(rimgpath.lastIndexOf("/") + 1);
 
                     String spl[] = veh_img_name.split("_");
 
@@ -1236,7 +1210,7 @@ public class history extends Fragment  {
                             TableLayout.LayoutParams.WRAP_CONTENT));
 
                     final String[] aplist = new String[]{
-                            rid, rheadname, rvid, rdate, spl[0].toString()};
+                            rid, rheadname, rvid, rdate, spl[0]};
 
                     for (int i = 0; i <= 4; i++) {
 
@@ -1253,22 +1227,18 @@ public class history extends Fragment  {
                         if (i == 0) {
                             tv_ap.setTextColor(Color.WHITE);
                             SpannableString content =
-                                    new SpannableString(String.valueOf(aplist[i].toString()));
+                                    new SpannableString(aplist[i]);
                             content.setSpan(new UnderlineSpan(), 0, content.length(), 0);
-                            CharSequence val_re_code =  content;
-
-                            tv_ap.setText(val_re_code);
+                            tv_ap.setText(content);
                         } else if (i == 1) {
                             tv_ap.setTextColor(Color.WHITE);
                             SpannableString content =
-                                    new SpannableString(String.valueOf(aplist[i].toString()));
+                                    new SpannableString(aplist[i]);
                             content.setSpan(new UnderlineSpan(), 0, content.length(), 0);
-                            CharSequence val_re_name =  content;
-
-                            tv_ap.setText(val_re_name);
+                            tv_ap.setText(content);
 
                         } else {
-                            tv_ap.setText(String.valueOf(aplist[i].toString()));
+                            tv_ap.setText(aplist[i].toString());
                         }
                         row.addView(tv_ap); // add the column to the table row here
 
