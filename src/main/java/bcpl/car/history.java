@@ -65,7 +65,7 @@ public class history extends Fragment  {
     public history() {
     }
 
-    private SQLiteDatabase tablename;
+    private SQLiteDatabase lookupDatabase;
 
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -199,7 +199,7 @@ public class history extends Fragment  {
             // "order by 1" refers to the first selected column, car_id, so the default view is
             // car_id descending. The tabs and newlines inside the string are only whitespace to
             // SQLite. The segment column is selected but never read below.
-            Cursor cursorLoader = sql.rawQuery("Select car_id,\n" +
+            Cursor tableCursor = sql.rawQuery("Select car_id,\n" +
                     "\t\t\t\t\t\t\t\tcus_header,\n" +
                     "\t\t\t\t\t\t\t\tlocation_name,\n" +
                     "\t\t\t\t\t\t\t\tdate,\n" +
@@ -208,20 +208,20 @@ public class history extends Fragment  {
                     "from car_save_master order by 1 desc", null);
 
             // With zero records, only the header row is shown.
-            if (cursorLoader.getCount() > 0) {
-                while (cursorLoader.moveToNext()) {
+            if (tableCursor.getCount() > 0) {
+                while (tableCursor.moveToNext()) {
 
                     // The columns are looked up by name, so the SELECT must keep these exact
                     // column names. A NULL value comes back as null.
-                    String rid = cursorLoader.getString(cursorLoader
+                    String rid = tableCursor.getString(tableCursor
                             .getColumnIndex("car_id"));
-                    String rheadname = cursorLoader.getString(cursorLoader
+                    String rheadname = tableCursor.getString(tableCursor
                             .getColumnIndex("cus_header"));
-                    String rvid = cursorLoader.getString(cursorLoader
+                    String rlocation = tableCursor.getString(tableCursor
                             .getColumnIndex("location_name"));
-                    String rdate = cursorLoader.getString(cursorLoader
+                    String rdate = tableCursor.getString(tableCursor
                             .getColumnIndex("date"));
-                    String rimgpath = cursorLoader.getString(cursorLoader
+                    String rimgpath = tableCursor.getString(tableCursor
                             .getColumnIndex("image_url"));
 
 
@@ -246,7 +246,7 @@ public class history extends Fragment  {
                     // The order must match headrow: id, customer, location, date, file-name
                     // prefix. The loop below indexes exactly five entries, 0 to 4.
                     final String[] aplist = new String[]{
-                            rid, rheadname, rvid, rdate, spl[0]};
+                            rid, rheadname, rlocation, rdate, spl[0]};
 
                     // The bound of 4 matches the five entries in aplist and the five header
                     // labels. Adding a column means changing all three together.
@@ -297,7 +297,7 @@ public class history extends Fragment  {
                             public void onClick(View v) {
 
                                 try {
-                                    tablename = context.openOrCreateDatabase("Dtabasename",
+                                    lookupDatabase = context.openOrCreateDatabase("Dtabasename",
                                             Context.MODE_PRIVATE, null);
 
                                     // The same key is bound to both placeholders, so a row
@@ -306,7 +306,7 @@ public class history extends Fragment  {
                                     // car_id, so it opens its own row and not the first row with
                                     // that customer. Where several rows match, "order by 1 asc"
                                     // makes the row with the lowest car_id the one that is used.
-                                    Cursor cursor = tablename.rawQuery("Select car_id,\n" +
+                                    Cursor cursor = lookupDatabase.rawQuery("Select car_id,\n" +
                                             "\t\t\t\t\t\t\t\tcus_header,\n" +
                                             "\t\t\t\t\t\t\t\tlocation_name,\n" +
                                             "\t\t\t\t\t\t\t\tdate,\n" +
@@ -324,7 +324,7 @@ public class history extends Fragment  {
 
                                         String rheadname1 = cursor.getString(cursor
                                                 .getColumnIndex("cus_header"));
-                                        String rvid1 = cursor.getString(cursor
+                                        String rlocation1 = cursor.getString(cursor
                                                 .getColumnIndex("location_name"));
                                         String rimgpath1 = cursor.getString(cursor
                                                 .getColumnIndex("image_url"));
@@ -343,7 +343,7 @@ public class history extends Fragment  {
                                             // on "~", so a "~" inside the header or location makes
                                             // the split ambiguous. A null column is concatenated
                                             // as the text "null".
-                                            editor.putString(FILEPATH, (rheadname1 + " " + rvid1 +"~"+ rimgpath1));
+                                            editor.putString(FILEPATH, (rheadname1 + " " + rlocation1 +"~"+ rimgpath1));
                                             // commit() writes synchronously and returns only when
                                             // the write is done, so the value is already stored
                                             // when the fragment transaction below runs.
@@ -359,7 +359,7 @@ public class history extends Fragment  {
                                         getActivity().overridePendingTransition(R.anim.up_from_bottom, R.anim.down_from_top);
                                     }
                                     cursor.close();
-                                    tablename.close();
+                                    lookupDatabase.close();
                                 }catch (Exception e){}
                             }
                         });
@@ -369,7 +369,7 @@ public class history extends Fragment  {
                     tableLayout.addView(row);
                 }
             }
-            cursorLoader.close();
+            tableCursor.close();
             sql.close();
         } catch (Exception e) {
 
@@ -438,7 +438,7 @@ public class history extends Fragment  {
 
             // SQLite sorts by the stored values. If car_id is stored as text, "10" sorts before
             // "9". If it is stored as an integer, the order is numeric.
-            Cursor cursorLoader = sql.rawQuery("Select car_id,\n" +
+            Cursor tableCursor = sql.rawQuery("Select car_id,\n" +
                     "\t\t\t\t\t\t\t\tcus_header,\n" +
                     "\t\t\t\t\t\t\t\tlocation_name,\n" +
                     "\t\t\t\t\t\t\t\tdate,\n" +
@@ -446,18 +446,18 @@ public class history extends Fragment  {
                     "\t\t\t\t\t\t\t\tsegment " +
                     "from car_save_master order by car_id asc", null);
 
-            if (cursorLoader.getCount() > 0) {
-                while (cursorLoader.moveToNext()) {
+            if (tableCursor.getCount() > 0) {
+                while (tableCursor.moveToNext()) {
 
-                    String rid = cursorLoader.getString(cursorLoader
+                    String rid = tableCursor.getString(tableCursor
                             .getColumnIndex("car_id"));
-                    String rheadname = cursorLoader.getString(cursorLoader
+                    String rheadname = tableCursor.getString(tableCursor
                             .getColumnIndex("cus_header"));
-                    String rvid = cursorLoader.getString(cursorLoader
+                    String rlocation = tableCursor.getString(tableCursor
                             .getColumnIndex("location_name"));
-                    String rdate = cursorLoader.getString(cursorLoader
+                    String rdate = tableCursor.getString(tableCursor
                             .getColumnIndex("date"));
-                    String rimgpath = cursorLoader.getString(cursorLoader
+                    String rimgpath = tableCursor.getString(tableCursor
                             .getColumnIndex("image_url"));
 
 
@@ -472,7 +472,7 @@ public class history extends Fragment  {
                             TableLayout.LayoutParams.WRAP_CONTENT));
 
                     final String[] aplist = new String[]{
-                            rid, rheadname, rvid, rdate, spl[0]};
+                            rid, rheadname, rlocation, rdate, spl[0]};
 
                     for (int i = 0; i <= 4; i++) {
 
@@ -510,10 +510,10 @@ public class history extends Fragment  {
                             public void onClick(View v) {
 
                                 try {
-                                    tablename = context.openOrCreateDatabase("Dtabasename",
+                                    lookupDatabase = context.openOrCreateDatabase("Dtabasename",
                                             Context.MODE_PRIVATE, null);
 
-                                    Cursor cursor = tablename.rawQuery("Select car_id,\n" +
+                                    Cursor cursor = lookupDatabase.rawQuery("Select car_id,\n" +
                                             "\t\t\t\t\t\t\t\tcus_header,\n" +
                                             "\t\t\t\t\t\t\t\tlocation_name,\n" +
                                             "\t\t\t\t\t\t\t\tdate,\n" +
@@ -528,7 +528,7 @@ public class history extends Fragment  {
 
                                         String rheadname1 = cursor.getString(cursor
                                                 .getColumnIndex("cus_header"));
-                                        String rvid1 = cursor.getString(cursor
+                                        String rlocation1 = cursor.getString(cursor
                                                 .getColumnIndex("location_name"));
                                         String rimgpath1 = cursor.getString(cursor
                                                 .getColumnIndex("image_url"));
@@ -537,7 +537,7 @@ public class history extends Fragment  {
                                             SharedPreferences settings = getActivity().getSharedPreferences(
                                                     FILEPATH, Context.MODE_PRIVATE);
                                             SharedPreferences.Editor editor = settings.edit();
-                                            editor.putString(FILEPATH, (rheadname1 + " " + rvid1 +"~"+ rimgpath1));
+                                            editor.putString(FILEPATH, (rheadname1 + " " + rlocation1 +"~"+ rimgpath1));
                                             editor.commit();
                                         }catch (Exception e){}
 
@@ -547,7 +547,7 @@ public class history extends Fragment  {
                                         getActivity().overridePendingTransition(R.anim.up_from_bottom, R.anim.down_from_top);
                                     }
                                     cursor.close();
-                                    tablename.close();
+                                    lookupDatabase.close();
                                 }catch (Exception e){}
                             }
                         });
@@ -555,7 +555,7 @@ public class history extends Fragment  {
                     tableLayout.addView(row);
                 }
             }
-            cursorLoader.close();
+            tableCursor.close();
             sql.close();
         } catch (Exception e) {
 
@@ -620,7 +620,7 @@ public class history extends Fragment  {
             sql = context.openOrCreateDatabase("Dtabasename",
                     Context.MODE_PRIVATE, null);
 
-            Cursor cursorLoader = sql.rawQuery("Select car_id,\n" +
+            Cursor tableCursor = sql.rawQuery("Select car_id,\n" +
                     "\t\t\t\t\t\t\t\tcus_header,\n" +
                     "\t\t\t\t\t\t\t\tlocation_name,\n" +
                     "\t\t\t\t\t\t\t\tdate,\n" +
@@ -628,18 +628,18 @@ public class history extends Fragment  {
                     "\t\t\t\t\t\t\t\tsegment " +
                     "from car_save_master order by cus_header asc", null);
 
-            if (cursorLoader.getCount() > 0) {
-                while (cursorLoader.moveToNext()) {
+            if (tableCursor.getCount() > 0) {
+                while (tableCursor.moveToNext()) {
 
-                    String rid = cursorLoader.getString(cursorLoader
+                    String rid = tableCursor.getString(tableCursor
                             .getColumnIndex("car_id"));
-                    String rheadname = cursorLoader.getString(cursorLoader
+                    String rheadname = tableCursor.getString(tableCursor
                             .getColumnIndex("cus_header"));
-                    String rvid = cursorLoader.getString(cursorLoader
+                    String rlocation = tableCursor.getString(tableCursor
                             .getColumnIndex("location_name"));
-                    String rdate = cursorLoader.getString(cursorLoader
+                    String rdate = tableCursor.getString(tableCursor
                             .getColumnIndex("date"));
-                    String rimgpath = cursorLoader.getString(cursorLoader
+                    String rimgpath = tableCursor.getString(tableCursor
                             .getColumnIndex("image_url"));
 
 
@@ -654,7 +654,7 @@ public class history extends Fragment  {
                             TableLayout.LayoutParams.WRAP_CONTENT));
 
                     final String[] aplist = new String[]{
-                            rid, rheadname, rvid, rdate, spl[0]};
+                            rid, rheadname, rlocation, rdate, spl[0]};
 
                     for (int i = 0; i <= 4; i++) {
 
@@ -692,10 +692,10 @@ public class history extends Fragment  {
                             public void onClick(View v) {
 
                                 try {
-                                    tablename = context.openOrCreateDatabase("Dtabasename",
+                                    lookupDatabase = context.openOrCreateDatabase("Dtabasename",
                                             Context.MODE_PRIVATE, null);
 
-                                    Cursor cursor = tablename.rawQuery("Select car_id,\n" +
+                                    Cursor cursor = lookupDatabase.rawQuery("Select car_id,\n" +
                                             "\t\t\t\t\t\t\t\tcus_header,\n" +
                                             "\t\t\t\t\t\t\t\tlocation_name,\n" +
                                             "\t\t\t\t\t\t\t\tdate,\n" +
@@ -710,7 +710,7 @@ public class history extends Fragment  {
 
                                         String rheadname1 = cursor.getString(cursor
                                                 .getColumnIndex("cus_header"));
-                                        String rvid1 = cursor.getString(cursor
+                                        String rlocation1 = cursor.getString(cursor
                                                 .getColumnIndex("location_name"));
                                         String rimgpath1 = cursor.getString(cursor
                                                 .getColumnIndex("image_url"));
@@ -719,7 +719,7 @@ public class history extends Fragment  {
                                             SharedPreferences settings = getActivity().getSharedPreferences(
                                                     FILEPATH, Context.MODE_PRIVATE);
                                             SharedPreferences.Editor editor = settings.edit();
-                                            editor.putString(FILEPATH, (rheadname1 + " " + rvid1 +"~"+ rimgpath1));
+                                            editor.putString(FILEPATH, (rheadname1 + " " + rlocation1 +"~"+ rimgpath1));
                                             editor.commit();
                                         }catch (Exception e){}
 
@@ -729,7 +729,7 @@ public class history extends Fragment  {
                                         getActivity().overridePendingTransition(R.anim.up_from_bottom, R.anim.down_from_top);
                                     }
                                     cursor.close();
-                                    tablename.close();
+                                    lookupDatabase.close();
                                 }catch (Exception e){}
                             }
                         });
@@ -737,7 +737,7 @@ public class history extends Fragment  {
                     tableLayout.addView(row);
                 }
             }
-            cursorLoader.close();
+            tableCursor.close();
             sql.close();
         } catch (Exception e) {
 
@@ -803,7 +803,7 @@ public class history extends Fragment  {
             sql = context.openOrCreateDatabase("Dtabasename",
                     Context.MODE_PRIVATE, null);
 
-            Cursor cursorLoader = sql.rawQuery("Select car_id,\n" +
+            Cursor tableCursor = sql.rawQuery("Select car_id,\n" +
                     "\t\t\t\t\t\t\t\tcus_header,\n" +
                     "\t\t\t\t\t\t\t\tlocation_name,\n" +
                     "\t\t\t\t\t\t\t\tdate,\n" +
@@ -811,18 +811,18 @@ public class history extends Fragment  {
                     "\t\t\t\t\t\t\t\tsegment " +
                     "from car_save_master order by location_name asc", null);
 
-            if (cursorLoader.getCount() > 0) {
-                while (cursorLoader.moveToNext()) {
+            if (tableCursor.getCount() > 0) {
+                while (tableCursor.moveToNext()) {
 
-                    String rid = cursorLoader.getString(cursorLoader
+                    String rid = tableCursor.getString(tableCursor
                             .getColumnIndex("car_id"));
-                    String rheadname = cursorLoader.getString(cursorLoader
+                    String rheadname = tableCursor.getString(tableCursor
                             .getColumnIndex("cus_header"));
-                    String rvid = cursorLoader.getString(cursorLoader
+                    String rlocation = tableCursor.getString(tableCursor
                             .getColumnIndex("location_name"));
-                    String rdate = cursorLoader.getString(cursorLoader
+                    String rdate = tableCursor.getString(tableCursor
                             .getColumnIndex("date"));
-                    String rimgpath = cursorLoader.getString(cursorLoader
+                    String rimgpath = tableCursor.getString(tableCursor
                             .getColumnIndex("image_url"));
 
 
@@ -837,7 +837,7 @@ public class history extends Fragment  {
                             TableLayout.LayoutParams.WRAP_CONTENT));
 
                     final String[] aplist = new String[]{
-                            rid, rheadname, rvid, rdate, spl[0]};
+                            rid, rheadname, rlocation, rdate, spl[0]};
 
                     for (int i = 0; i <= 4; i++) {
 
@@ -875,10 +875,10 @@ public class history extends Fragment  {
                             public void onClick(View v) {
 
                                 try {
-                                    tablename = context.openOrCreateDatabase("Dtabasename",
+                                    lookupDatabase = context.openOrCreateDatabase("Dtabasename",
                                             Context.MODE_PRIVATE, null);
 
-                                    Cursor cursor = tablename.rawQuery("Select car_id,\n" +
+                                    Cursor cursor = lookupDatabase.rawQuery("Select car_id,\n" +
                                             "\t\t\t\t\t\t\t\tcus_header,\n" +
                                             "\t\t\t\t\t\t\t\tlocation_name,\n" +
                                             "\t\t\t\t\t\t\t\tdate,\n" +
@@ -893,7 +893,7 @@ public class history extends Fragment  {
 
                                         String rheadname1 = cursor.getString(cursor
                                                 .getColumnIndex("cus_header"));
-                                        String rvid1 = cursor.getString(cursor
+                                        String rlocation1 = cursor.getString(cursor
                                                 .getColumnIndex("location_name"));
                                         String rimgpath1 = cursor.getString(cursor
                                                 .getColumnIndex("image_url"));
@@ -902,7 +902,7 @@ public class history extends Fragment  {
                                             SharedPreferences settings = getActivity().getSharedPreferences(
                                                     FILEPATH, Context.MODE_PRIVATE);
                                             SharedPreferences.Editor editor = settings.edit();
-                                            editor.putString(FILEPATH, (rheadname1 + " " + rvid1 +"~"+ rimgpath1));
+                                            editor.putString(FILEPATH, (rheadname1 + " " + rlocation1 +"~"+ rimgpath1));
                                             editor.commit();
                                         }catch (Exception e){}
 
@@ -912,7 +912,7 @@ public class history extends Fragment  {
                                         getActivity().overridePendingTransition(R.anim.up_from_bottom, R.anim.down_from_top);
                                     }
                                     cursor.close();
-                                    tablename.close();
+                                    lookupDatabase.close();
                                 }catch (Exception e){}
                             }
                         });
@@ -920,7 +920,7 @@ public class history extends Fragment  {
                     tableLayout.addView(row);
                 }
             }
-            cursorLoader.close();
+            tableCursor.close();
             sql.close();
         } catch (Exception e) {
 
@@ -989,7 +989,7 @@ public class history extends Fragment  {
             // SQLite compares the stored date values as they are. If they are stored as text, the
             // order is character by character, which is chronological only when the format puts
             // the year first.
-            Cursor cursorLoader = sql.rawQuery("Select car_id,\n" +
+            Cursor tableCursor = sql.rawQuery("Select car_id,\n" +
                     "\t\t\t\t\t\t\t\tcus_header,\n" +
                     "\t\t\t\t\t\t\t\tlocation_name,\n" +
                     "\t\t\t\t\t\t\t\tdate,\n" +
@@ -997,18 +997,18 @@ public class history extends Fragment  {
                     "\t\t\t\t\t\t\t\tsegment " +
                     "from car_save_master order by date asc", null);
 
-            if (cursorLoader.getCount() > 0) {
-                while (cursorLoader.moveToNext()) {
+            if (tableCursor.getCount() > 0) {
+                while (tableCursor.moveToNext()) {
 
-                    String rid = cursorLoader.getString(cursorLoader
+                    String rid = tableCursor.getString(tableCursor
                             .getColumnIndex("car_id"));
-                    String rheadname = cursorLoader.getString(cursorLoader
+                    String rheadname = tableCursor.getString(tableCursor
                             .getColumnIndex("cus_header"));
-                    String rvid = cursorLoader.getString(cursorLoader
+                    String rlocation = tableCursor.getString(tableCursor
                             .getColumnIndex("location_name"));
-                    String rdate = cursorLoader.getString(cursorLoader
+                    String rdate = tableCursor.getString(tableCursor
                             .getColumnIndex("date"));
-                    String rimgpath = cursorLoader.getString(cursorLoader
+                    String rimgpath = tableCursor.getString(tableCursor
                             .getColumnIndex("image_url"));
 
 
@@ -1023,7 +1023,7 @@ public class history extends Fragment  {
                             TableLayout.LayoutParams.WRAP_CONTENT));
 
                     final String[] aplist = new String[]{
-                            rid, rheadname, rvid, rdate, spl[0]};
+                            rid, rheadname, rlocation, rdate, spl[0]};
 
                     for (int i = 0; i <= 4; i++) {
 
@@ -1061,10 +1061,10 @@ public class history extends Fragment  {
                             public void onClick(View v) {
 
                                 try {
-                                    tablename = context.openOrCreateDatabase("Dtabasename",
+                                    lookupDatabase = context.openOrCreateDatabase("Dtabasename",
                                             Context.MODE_PRIVATE, null);
 
-                                    Cursor cursor = tablename.rawQuery("Select car_id,\n" +
+                                    Cursor cursor = lookupDatabase.rawQuery("Select car_id,\n" +
                                             "\t\t\t\t\t\t\t\tcus_header,\n" +
                                             "\t\t\t\t\t\t\t\tlocation_name,\n" +
                                             "\t\t\t\t\t\t\t\tdate,\n" +
@@ -1079,7 +1079,7 @@ public class history extends Fragment  {
 
                                         String rheadname1 = cursor.getString(cursor
                                                 .getColumnIndex("cus_header"));
-                                        String rvid1 = cursor.getString(cursor
+                                        String rlocation1 = cursor.getString(cursor
                                                 .getColumnIndex("location_name"));
                                         String rimgpath1 = cursor.getString(cursor
                                                 .getColumnIndex("image_url"));
@@ -1088,7 +1088,7 @@ public class history extends Fragment  {
                                             SharedPreferences settings = getActivity().getSharedPreferences(
                                                     FILEPATH, Context.MODE_PRIVATE);
                                             SharedPreferences.Editor editor = settings.edit();
-                                            editor.putString(FILEPATH, (rheadname1 + " " + rvid1 +"~"+ rimgpath1));
+                                            editor.putString(FILEPATH, (rheadname1 + " " + rlocation1 +"~"+ rimgpath1));
                                             editor.commit();
                                         }catch (Exception e){}
 
@@ -1098,7 +1098,7 @@ public class history extends Fragment  {
                                         getActivity().overridePendingTransition(R.anim.up_from_bottom, R.anim.down_from_top);
                                     }
                                     cursor.close();
-                                    tablename.close();
+                                    lookupDatabase.close();
                                 }catch (Exception e){}
                             }
                         });
@@ -1106,7 +1106,7 @@ public class history extends Fragment  {
                     tableLayout.addView(row);
                 }
             }
-            cursorLoader.close();
+            tableCursor.close();
             sql.close();
         } catch (Exception e) {
 
@@ -1176,7 +1176,7 @@ public class history extends Fragment  {
             // prefix, so the displayed order can look unsorted. For example, "b/a_1.jpg" and
             // "a/z_1.jpg" sort with "a/z_1.jpg" first, which puts the row shown as "z" above the
             // row shown as "a".
-            Cursor cursorLoader = sql.rawQuery("Select car_id,\n" +
+            Cursor tableCursor = sql.rawQuery("Select car_id,\n" +
                     "\t\t\t\t\t\t\t\tcus_header,\n" +
                     "\t\t\t\t\t\t\t\tlocation_name,\n" +
                     "\t\t\t\t\t\t\t\tdate,\n" +
@@ -1184,18 +1184,18 @@ public class history extends Fragment  {
                     "\t\t\t\t\t\t\t\tsegment " +
                     "from car_save_master order by image_url asc", null);
 
-            if (cursorLoader.getCount() > 0) {
-                while (cursorLoader.moveToNext()) {
+            if (tableCursor.getCount() > 0) {
+                while (tableCursor.moveToNext()) {
 
-                    String rid = cursorLoader.getString(cursorLoader
+                    String rid = tableCursor.getString(tableCursor
                             .getColumnIndex("car_id"));
-                    String rheadname = cursorLoader.getString(cursorLoader
+                    String rheadname = tableCursor.getString(tableCursor
                             .getColumnIndex("cus_header"));
-                    String rvid = cursorLoader.getString(cursorLoader
+                    String rlocation = tableCursor.getString(tableCursor
                             .getColumnIndex("location_name"));
-                    String rdate = cursorLoader.getString(cursorLoader
+                    String rdate = tableCursor.getString(tableCursor
                             .getColumnIndex("date"));
-                    String rimgpath = cursorLoader.getString(cursorLoader
+                    String rimgpath = tableCursor.getString(tableCursor
                             .getColumnIndex("image_url"));
 
 
@@ -1210,7 +1210,7 @@ public class history extends Fragment  {
                             TableLayout.LayoutParams.WRAP_CONTENT));
 
                     final String[] aplist = new String[]{
-                            rid, rheadname, rvid, rdate, spl[0]};
+                            rid, rheadname, rlocation, rdate, spl[0]};
 
                     for (int i = 0; i <= 4; i++) {
 
@@ -1248,10 +1248,10 @@ public class history extends Fragment  {
                             public void onClick(View v) {
 
                                 try {
-                                    tablename = context.openOrCreateDatabase("Dtabasename",
+                                    lookupDatabase = context.openOrCreateDatabase("Dtabasename",
                                             Context.MODE_PRIVATE, null);
 
-                                    Cursor cursor = tablename.rawQuery("Select car_id,\n" +
+                                    Cursor cursor = lookupDatabase.rawQuery("Select car_id,\n" +
                                             "\t\t\t\t\t\t\t\tcus_header,\n" +
                                             "\t\t\t\t\t\t\t\tlocation_name,\n" +
                                             "\t\t\t\t\t\t\t\tdate,\n" +
@@ -1266,7 +1266,7 @@ public class history extends Fragment  {
 
                                         String rheadname1 = cursor.getString(cursor
                                                 .getColumnIndex("cus_header"));
-                                        String rvid1 = cursor.getString(cursor
+                                        String rlocation1 = cursor.getString(cursor
                                                 .getColumnIndex("location_name"));
                                         String rimgpath1 = cursor.getString(cursor
                                                 .getColumnIndex("image_url"));
@@ -1275,7 +1275,7 @@ public class history extends Fragment  {
                                             SharedPreferences settings = getActivity().getSharedPreferences(
                                                     FILEPATH, Context.MODE_PRIVATE);
                                             SharedPreferences.Editor editor = settings.edit();
-                                            editor.putString(FILEPATH, (rheadname1 + " " + rvid1 +"~"+ rimgpath1));
+                                            editor.putString(FILEPATH, (rheadname1 + " " + rlocation1 +"~"+ rimgpath1));
                                             editor.commit();
                                         }catch (Exception e){}
 
@@ -1285,7 +1285,7 @@ public class history extends Fragment  {
                                         getActivity().overridePendingTransition(R.anim.up_from_bottom, R.anim.down_from_top);
                                     }
                                     cursor.close();
-                                    tablename.close();
+                                    lookupDatabase.close();
                                 }catch (Exception e){}
                             }
                         });
@@ -1293,7 +1293,7 @@ public class history extends Fragment  {
                     tableLayout.addView(row);
                 }
             }
-            cursorLoader.close();
+            tableCursor.close();
             sql.close();
         } catch (Exception e) {
 
