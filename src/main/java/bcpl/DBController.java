@@ -8,8 +8,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 /**
- * Helper for the single table car_save_master. Constant names differ from the columns they hold:
- * product_code is the "date" column and product_name is "location_name".
+ * Helper for the single table car_save_master. Each c_ constant holds the name of a column.
  */
 public class DBController extends SQLiteOpenHelper {
 	public static final int versioncode = 1;
@@ -17,9 +16,9 @@ public class DBController extends SQLiteOpenHelper {
 	private SQLiteDatabase database;
 
 	private static final String c_id = "car_id";
-	private static final String product_header = "cus_header";
-	private static final String product_name = "location_name";
-	private static final String product_code = "date";
+	private static final String c_header = "cus_header";
+	private static final String c_location = "location_name";
+	private static final String c_date = "date";
 	private static final String image_url = "image_url";
 	private static final String segment = "segment";
 
@@ -59,10 +58,10 @@ public class DBController extends SQLiteOpenHelper {
 	}
 
 	public Cursor seletemainp() throws SQLException {
-		String[] strColumns = new String[]{c_id, product_header,
-				product_name, product_code, image_url, segment};
+		String[] strColumns = new String[]{c_id, c_header,
+				c_location, c_date, image_url, segment};
 		SQLiteDatabase db1 = this.getWritableDatabase();
-		// Distinct with limit "1", so the cursor holds at most one row and is already moved to it.
+		// Distinct rows ordered by "1", the first column (car_id), already moved to the first one.
 		Cursor cur = db1.query(true, tablename, strColumns, null, null, null,
 				null, "1", null);
 		if (cur != null) {
@@ -73,8 +72,8 @@ public class DBController extends SQLiteOpenHelper {
 	}
 
 	public Cursor sendseletemainpid(String idno) throws SQLException {
-		String[] strColumns = new String[]{c_id, product_header,
-				product_name, product_code, image_url, segment};
+		String[] strColumns = new String[]{c_id, c_header,
+				c_location, c_date, image_url, segment};
 		SQLiteDatabase db1 = this.getWritableDatabase();
 		// Returns at most one row, the first whose segment is exactly 'Res'.
 		Cursor cur = db1.query(true, tablename, strColumns, segment
@@ -104,9 +103,9 @@ public class DBController extends SQLiteOpenHelper {
 						   String date, String image_url1, String segments) throws SQLException {
 		SQLiteDatabase db = this.getWritableDatabase();
 		ContentValues contentValues = new ContentValues();
-		contentValues.put(product_header, cus_header);
-		contentValues.put(product_name, location_name);
-		contentValues.put(product_code, date);
+		contentValues.put(c_header, cus_header);
+		contentValues.put(c_location, location_name);
+		contentValues.put(c_date, date);
 		contentValues.put(image_url, image_url1);
 		contentValues.put(segment, segments);
 		db.insert(tablename, null, contentValues);

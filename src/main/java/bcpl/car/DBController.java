@@ -8,17 +8,16 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 /**
- * SQLite helper for the single table car_save_master. The constant names differ from the column
- * names they hold, so go by the string values when matching columns.
+ * SQLite helper for the single table car_save_master. Each c_ constant holds the name of a column.
  */
 public class DBController extends SQLiteOpenHelper {
     public static final int versioncode = 1;
     private static final String databasename = "Dtabasename";
     private static final String tablename = "car_save_master";
     private static final String c_id = "car_id";
-    private static final String product_header = "cus_header";
-    private static final String product_name = "location_name";
-    private static final String product_code = "date";
+    private static final String c_header = "cus_header";
+    private static final String c_location = "location_name";
+    private static final String c_date = "date";
     private static final String image_url = "image_url";
     private static final String segment = "segment";
 
@@ -33,8 +32,8 @@ public class DBController extends SQLiteOpenHelper {
     @Override
     public void onCreate(SQLiteDatabase db) {
         String createuserdetails = "CREATE TABLE IF NOT EXISTS " + tablename
-                + "(" + c_id + " integer primary key autoincrement, " + product_header
-                + " text," + product_name + " text," + product_code + " text,"
+                + "(" + c_id + " integer primary key autoincrement, " + c_header
+                + " text," + c_location + " text," + c_date + " text,"
                 + image_url + " text," + segment + " text" + ")";
         db.execSQL(createuserdetails);
 
@@ -67,8 +66,8 @@ public class DBController extends SQLiteOpenHelper {
         // Distinct rows with all columns and no filter, ordered by "1", which means the first
         // result column (car_id). On an empty table the cursor is left after the last row, so
         // callers must check it before reading. Callers also close it.
-        c = this.getWritableDatabase().query(true, tablename, new String[]{c_id, product_header,
-                        product_name, product_code, image_url, segment}, null,
+        c = this.getWritableDatabase().query(true, tablename, new String[]{c_id, c_header,
+                        c_location, c_date, image_url, segment}, null,
                 null, null, null, "1", null);
 
         if (c != null) {
@@ -80,7 +79,7 @@ public class DBController extends SQLiteOpenHelper {
     public Cursor sendseletemainpid(String idss) throws SQLException {
         // The limit argument "1" returns at most one row.
         Cursor cursor = this.getWritableDatabase().query(true, tablename, new String[]{c_id,
-                        product_header, product_name, product_code, image_url, segment},
+                        c_header, c_location, c_date, image_url, segment},
                 segment + "='Res'", null, null, null, null, "1", null);
         if (cursor != null) {
             cursor.moveToFirst();
@@ -99,20 +98,19 @@ public class DBController extends SQLiteOpenHelper {
         return cursor;
     }
 
-    public void insertmain(String customer_header, String product_names, String product_codes, String uurl,
-                             String dest) throws SQLException {
+    public void insertmain(String customer_header, String location_name, String date, String image_url1,
+                             String segments) throws SQLException {
         SQLiteDatabase db = this.getWritableDatabase();
         ContentValues cv = new ContentValues();
-        cv.put(product_header, customer_header);
-        cv.put(product_name, product_names);
-        cv.put(product_code, product_codes);
-        cv.put(image_url, uurl);
-        cv.put(segment,dest);
+        cv.put(c_header, customer_header);
+        cv.put(c_location, location_name);
+        cv.put(c_date, date);
+        cv.put(image_url, image_url1);
+        cv.put(segment,segments);
         db.insert(tablename, null, cv);
     }
 
     public int getmastercountnew() {
-        int iii;
         // Counts by loading every row, and returns 0 on an empty table.
         String selectQuery = "SELECT * FROM " + tablename;
         SQLiteDatabase db = this.getReadableDatabase();
@@ -120,8 +118,7 @@ public class DBController extends SQLiteOpenHelper {
         cursor.moveToFirst();
         int cnt = cursor.getCount();
         cursor.close();
-        iii = cnt;
-        return iii;
+        return cnt;
     }
 
 
