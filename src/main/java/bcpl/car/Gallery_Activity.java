@@ -26,7 +26,6 @@ import java.util.Calendar;
 public class Gallery_Activity extends Fragment {
 
     GridView mGridView;
-    Button btnLogin;
     Button btnFilter;
     @Override
     public View onCreateView(LayoutInflater inflater,
@@ -35,8 +34,8 @@ public class Gallery_Activity extends Fragment {
                 container, false);
         getActivity().setTitle("Design Gallery");
 
-        btnLogin = view.findViewById(R.id.btnmain);
-        btnLogin.setOnClickListener(new View.OnClickListener() {
+        btnFilter = view.findViewById(R.id.btnmain);
+        btnFilter.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -50,7 +49,7 @@ public class Gallery_Activity extends Fragment {
 
         // The font asset must exist at this path, or createFromAsset throws.
         Typeface type = Typeface.createFromAsset(getActivity().getAssets(),"fonts/kone.ttf");
-        btnLogin.setTypeface(type);
+        btnFilter.setTypeface(type);
   SharedPreferences preferences = this.getActivity().getSharedPreferences("DATEYEAR", Context.MODE_PRIVATE);
         String name ;
         // An absent DATEYEAR reads as "", which never equals Str, so the login is cleared.
@@ -69,9 +68,9 @@ public class Gallery_Activity extends Fragment {
             SharedPreferences.Editor editorss = preferencesnew.edit();
             editorss.clear();
             editorss.commit();
-            Intent iii = new Intent(getActivity().getApplicationContext(),MainActivity.class);
+            Intent login = new Intent(getActivity().getApplicationContext(),MainActivity.class);
             // Starting the activity does not stop this method, and the grid is still built below.
-            startActivity(iii);
+            startActivity(login);
         }
         //here, we are initializing array of String for dynamically loading values in gridview
 

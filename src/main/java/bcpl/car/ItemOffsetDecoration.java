@@ -10,9 +10,9 @@ public class ItemOffsetDecoration extends RecyclerView.ItemDecoration {
 
     private int mItemOffset;
 
-    public ItemOffsetDecoration(int ItemOffsets) {
+    public ItemOffsetDecoration(int itemOffset) {
         super();
-        mItemOffset = ItemOffsets;
+        mItemOffset = itemOffset;
     }
 
     /**
