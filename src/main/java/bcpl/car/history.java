@@ -140,7 +140,7 @@ public class history extends Fragment  {
             tableLayout.removeAllViewsInLayout();
 
             TableRow tr_head = new TableRow(context);
-            tr_head.setBackgroundColor(Color.parseColor("#000000"));
+            tr_head.setBackgroundColor(Color.BLACK);
             tr_head.setLayoutParams(new TableLayout.LayoutParams(
                     TableLayout.LayoutParams.FILL_PARENT,
                     TableLayout.LayoutParams.WRAP_CONTENT));
@@ -389,7 +389,7 @@ public class history extends Fragment  {
             tableLayout.removeAllViewsInLayout();
 
             TableRow tr_head = new TableRow(context);
-            tr_head.setBackgroundColor(Color.parseColor("#000000"));
+            tr_head.setBackgroundColor(Color.BLACK);
             tr_head.setLayoutParams(new TableLayout.LayoutParams(
                     TableLayout.LayoutParams.FILL_PARENT,
                     TableLayout.LayoutParams.WRAP_CONTENT));
@@ -573,7 +573,7 @@ public class history extends Fragment  {
             tableLayout.removeAllViewsInLayout();
 
             TableRow tr_head = new TableRow(context);
-            tr_head.setBackgroundColor(Color.parseColor("#000000"));
+            tr_head.setBackgroundColor(Color.BLACK);
             tr_head.setLayoutParams(new TableLayout.LayoutParams(
                     TableLayout.LayoutParams.FILL_PARENT,
                     TableLayout.LayoutParams.WRAP_CONTENT));
@@ -756,7 +756,7 @@ public class history extends Fragment  {
             tableLayout.removeAllViewsInLayout();
 
             TableRow tr_head = new TableRow(context);
-            tr_head.setBackgroundColor(Color.parseColor("#000000"));
+            tr_head.setBackgroundColor(Color.BLACK);
             tr_head.setLayoutParams(new TableLayout.LayoutParams(
                     TableLayout.LayoutParams.FILL_PARENT,
                     TableLayout.LayoutParams.WRAP_CONTENT));
@@ -939,7 +939,7 @@ public class history extends Fragment  {
             tableLayout.removeAllViewsInLayout();
 
             TableRow tr_head = new TableRow(context);
-            tr_head.setBackgroundColor(Color.parseColor("#000000"));
+            tr_head.setBackgroundColor(Color.BLACK);
             tr_head.setLayoutParams(new TableLayout.LayoutParams(
                     TableLayout.LayoutParams.FILL_PARENT,
                     TableLayout.LayoutParams.WRAP_CONTENT));
@@ -1125,7 +1125,7 @@ public class history extends Fragment  {
             tableLayout.removeAllViewsInLayout();
 
             TableRow tr_head = new TableRow(context);
-            tr_head.setBackgroundColor(Color.parseColor("#000000"));
+            tr_head.setBackgroundColor(Color.BLACK);
             tr_head.setLayoutParams(new TableLayout.LayoutParams(
                     TableLayout.LayoutParams.FILL_PARENT,
                     TableLayout.LayoutParams.WRAP_CONTENT));
